@@ -1,0 +1,5 @@
+package com.teldarex.admin.services.readfile;
+
+public interface SaveFileService {
+
+}
