@@ -1,10 +1,11 @@
 package com.teldarex.admin.services.address;
 
 import com.teldarex.admin.info.Address;
-import com.teldarex.admin.services.CrudServices;
+
+import org.springframework.data.repository.CrudRepository;
 
 /**
- * Extends CrudServices rather than CrudRepository, so it declares AddressService's methods.
+ * Spring Data repository for Address entities keyed by Long ids.
  */
-public interface AddressDao extends CrudServices<Address,Long> {
+public interface AddressDao extends CrudRepository<Address,Long> {
 }

@@ -1,0 +1,9 @@
+package com.teldarex.admin.dto.bank;
+
+import lombok.Data;
+
+@Data
+public class AccountingTypeDto {
+
+    private String name;
+}

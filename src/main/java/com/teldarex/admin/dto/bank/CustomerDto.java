@@ -1,0 +1,9 @@
+package com.teldarex.admin.dto.bank;
+
+import lombok.Data;
+
+@Data
+public class CustomerDto {
+
+    private String name;
+}
