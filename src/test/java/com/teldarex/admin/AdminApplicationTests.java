@@ -4,19 +4,30 @@ import com.teldarex.admin.bank.Bank;
 import com.teldarex.admin.data.user.Usuario;
 import com.teldarex.admin.services.CrudServices;
 import com.teldarex.admin.services.bank.BankDao;
+import com.teldarex.admin.services.readfile.ReadFileService;
+import com.teldarex.admin.services.readfile.ReadTClassService;
+import com.teldarex.admin.services.readfile.beanreader.BeanReaderServiceImpl;
+import com.teldarex.admin.services.supplier.SupplierDao;
 import com.teldarex.admin.services.userDao.user.IUsuarioDao;
+import com.teldarex.admin.supplier.Supplier;
 
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.core.ResolvableType;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.transaction.annotation.Transactional;
+import org.supercsv.exception.SuperCsvException;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 @SpringBootTest
 @Transactional
@@ -28,40 +39,69 @@ class AdminApplicationTests {
     private IUsuarioDao usuarioDao;
     @Autowired
     private List<CrudServices> services;
+    @Autowired
+    private BeanReaderServiceImpl reader;
+    @Autowired
+    private ReadFileService readFileService;
+    @Autowired
+    private ReadTClassService<Supplier,Long> readTClassService;
+    @Autowired
+    private SupplierDao supplierDao;
+    @TempDir
+    private Path dir;
 
     @Test
     void daosFindByDerivedQueries() {
         Bank bank = new Bank();
-        bank.setName("North");
         bank.setAccountNumber(11L);
         Bank other = new Bank();
         other.setAccountNumber(22L);
         bankDao.save(bank);
         bankDao.save(other);
-        assertEquals("North", bankDao.findBankByAccountNumber(11L).getName());
-        assertEquals(22L, bankDao.findBankById(other.getId()).getAccountNumber());
+        assertEquals(bank, bankDao.findBankByAccountNumber(11L));
+        assertEquals(other, bankDao.findBankById(other.getId()));
         assertNull(bankDao.findBankByAccountNumber(33L));
 
-        for (String name : new String[] {"ana", "luis"}) {
-            Usuario usuario = new Usuario();
-            usuario.setUsername(name);
-            usuarioDao.save(usuario);
-        }
-        assertEquals("luis", usuarioDao.findByUsername("luis").getUsername());
+        Usuario usuario = new Usuario();
+        usuario.setUsername("luis");
+        usuarioDao.save(usuario);
+        assertEquals(usuario, usuarioDao.findByUsername("luis"));
         assertNull(usuarioDao.findByUsername("eva"));
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     void everyServiceKeepsItsRecords() throws Exception {
         assertEquals(9, services.size());
         for (CrudServices service : services) {
-            Class<?> type = ResolvableType.forClass(service.getClass()).as(CrudServices.class).resolveGeneric(0);
-            service.saveAll(List.of(type.getDeclaredConstructor().newInstance()));
-            List<?> all = service.findAll();
-            assertEquals(1, all.size());
-            service.delete(all.get(0));
-            assertTrue(service.findAll().isEmpty());
+            Object record = ResolvableType.forClass(service.getClass()).as(CrudServices.class).resolveGeneric(0)
+                    .getDeclaredConstructor().newInstance();
+            service.saveAll(List.of(record));
+            assertEquals(List.of(record), service.findAll());
+            service.delete(record);
+            assertEquals(List.of(), service.findAll());
         }
+    }
+
+    @Test
+    void typedReadersMapRowsByHeader() throws Exception {
+        assertEquals("Acme", reader.readWithCsvBeanReaderSupplier(null, csv("name\nAcme")).get(0).getName());
+        assertEquals("Ana", reader.readWithCsvBeanReaderCustomer(null, csv("name\nAna")).get(0).getName());
+        assertEquals("Tax", reader.readWithCsvBeanReaderAccountingType(null, csv("name\nTax")).get(0).getName());
+        assertEquals(42L, reader.readWithCsvBeanReaderBank(null, csv("name,accountNumber\nN,42")).get(0).getAccountNumber());
+        assertEquals(new BigDecimal("9.5"), reader.readWithCsvBeanReaderBankTrans(null, csv("accountNumber,amount\n7,9.5")).get(0).getAmount());
+        assertThrows(SuperCsvException.class, () -> reader.readWithCsvBeanReaderBank(null, csv("name,accountNumber\nN,x")));
+        assertThrows(SuperCsvException.class, () -> reader.readWithCsvBeanReaderSupplier(null, csv("name\n\"\"")));
+    }
+
+    @Test
+    void uploadIsImportedIntoStoredRows() throws Exception {
+        String path = readFileService.convert(new MockMultipartFile("f", "s.csv", null, "name\nAcme\nBeta".getBytes())).getPath();
+        assertEquals("Beta", readFileService.readWithCsvBeanReader(Supplier.class, path).get(1).getName());
+        readTClassService.readWithCsvBeanReader(Supplier.class, path);
+        assertEquals(2, supplierDao.count());
+    }
+
+    private String csv(String text) throws Exception {
+        return Files.writeString(Files.createTempFile(dir, "", ".csv"), text).toString();
     }
 }

@@ -10,9 +10,7 @@ import lombok.Data;
 @Data
 @Entity
 public class BankTransaction {
-
-    @Id
-    @GeneratedValue
+    @Id @GeneratedValue
     private Long id;
     private Long accountNumber;
     private BigDecimal amount;

@@ -8,9 +8,7 @@ import lombok.Data;
 @Data
 @Entity
 public class Customer {
-
-    @Id
-    @GeneratedValue
+    @Id @GeneratedValue
     private Long id;
     private String name;
 }

@@ -7,7 +7,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.repository.CrudRepository;
 
 /**
- * Hands each CrudServices call on to the Spring Data DAO of T, picked by its generic types.
+ * Hands each call on to the Spring Data DAO of T, picked by its generic types.
  */
 public abstract class CrudServicesImpl<T,ID> implements CrudServices<T,ID> {
 

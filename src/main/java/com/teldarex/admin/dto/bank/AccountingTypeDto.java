@@ -4,6 +4,5 @@ import lombok.Data;
 
 @Data
 public class AccountingTypeDto {
-
     private String name;
 }

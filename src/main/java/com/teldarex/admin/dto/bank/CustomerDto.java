@@ -4,6 +4,5 @@ import lombok.Data;
 
 @Data
 public class CustomerDto {
-
     private String name;
 }

@@ -4,6 +4,5 @@ import lombok.Data;
 
 @Data
 public class SupplierDto {
-
     private String name;
 }
