@@ -22,7 +22,7 @@ public class ReadFileServiceImpl implements ReadFileService {
     public <T> List<T> readWithCsvBeanReader(Class<T> objType, String nameFile) throws IOException {
         ICsvBeanReader beanReader = beanReaderService.readWithCsvBeanReader(objType, nameFile);
         String[] header = beanReader.getHeader(true);
-        return beanReaderService.BeanReaderSave(objType, beanReader, new CellProcessor[header.length], header);
+        return beanReaderService.readBeans(objType, beanReader, new CellProcessor[header.length], header);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class BeanReaderServiceImpl implements BeanReaderService, BeanReaderSuppl
     }
 
     @Override
-    public <T> List<T> BeanReaderSave(Class<T> tClassDao, ICsvBeanReader beanReader, CellProcessor[] cellProcessor, final String[] header) throws IOException {
+    public <T> List<T> readBeans(Class<T> tClassDao, ICsvBeanReader beanReader, CellProcessor[] cellProcessor, final String[] header) throws IOException {
         List<T> beans = new ArrayList<>();
         try (beanReader) {
             T bean;
@@ -75,6 +75,6 @@ public class BeanReaderServiceImpl implements BeanReaderService, BeanReaderSuppl
 
     private <T> List<T> read(Class<T> type, String path, CellProcessor[] processors) throws IOException {
         ICsvBeanReader beanReader = readWithCsvBeanReader(type, path);
-        return BeanReaderSave(type, beanReader, processors, beanReader.getHeader(true));
+        return readBeans(type, beanReader, processors, beanReader.getHeader(true));
     }
 }
