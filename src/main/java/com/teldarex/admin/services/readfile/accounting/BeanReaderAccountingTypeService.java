@@ -9,5 +9,5 @@ public interface BeanReaderAccountingTypeService {
     /**
      * Parses the CSV file at path into AccountingTypeDto rows; reading errors raise IOException.
      */
-    List<AccountingTypeDto> readWithCsvBeanReaderAccountingType(AccountingTypeDto supplierDto, String path) throws IOException;
+    List<AccountingTypeDto> readWithCsvBeanReaderAccountingType(AccountingTypeDto accountingTypeDto, String path) throws IOException;
 }

@@ -9,5 +9,5 @@ public interface BeanReaderBankService {
     /**
      * Parses the CSV file at path into Bank rows; reading errors raise IOException.
      */
-    List<Bank> readWithCsvBeanReaderBank(Bank bankDto, String path) throws IOException;
+    List<Bank> readWithCsvBeanReaderBank(Bank bank, String path) throws IOException;
 }

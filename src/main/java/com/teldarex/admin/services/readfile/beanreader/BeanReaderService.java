@@ -11,5 +11,5 @@ import org.supercsv.io.ICsvBeanReader;
  */
 public interface BeanReaderService {
     <T>ICsvBeanReader readWithCsvBeanReader(Class<T> tClassBeanReader, String path)throws IOException;
-    <T>  List<T> readBeans(Class<T> tClassDao, ICsvBeanReader beanReader, CellProcessor[] cellProcessor, final String[] header) throws IOException;
+    <T>  List<T> readBeans(Class<T> tClass, ICsvBeanReader beanReader, CellProcessor[] cellProcessor, final String[] header) throws IOException;
 }

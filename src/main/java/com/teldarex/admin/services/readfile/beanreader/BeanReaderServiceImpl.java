@@ -37,11 +37,11 @@ public class BeanReaderServiceImpl implements BeanReaderService, BeanReaderSuppl
     }
 
     @Override
-    public <T> List<T> readBeans(Class<T> tClassDao, ICsvBeanReader beanReader, CellProcessor[] cellProcessor, final String[] header) throws IOException {
+    public <T> List<T> readBeans(Class<T> tClass, ICsvBeanReader beanReader, CellProcessor[] cellProcessor, final String[] header) throws IOException {
         List<T> beans = new ArrayList<>();
         try (beanReader) {
             T bean;
-            while ((bean = beanReader.read(tClassDao, header, cellProcessor)) != null) {
+            while ((bean = beanReader.read(tClass, header, cellProcessor)) != null) {
                 beans.add(bean);
             }
         }
@@ -54,12 +54,12 @@ public class BeanReaderServiceImpl implements BeanReaderService, BeanReaderSuppl
     }
 
     @Override
-    public List<CustomerDto> readWithCsvBeanReaderCustomer(CustomerDto supplierDto, String path) throws IOException {
+    public List<CustomerDto> readWithCsvBeanReaderCustomer(CustomerDto customerDto, String path) throws IOException {
         return read(CustomerDto.class, path, getProcessorService.getCustomerProcessors());
     }
 
     @Override
-    public List<Bank> readWithCsvBeanReaderBank(Bank bankDto, String path) throws IOException {
+    public List<Bank> readWithCsvBeanReaderBank(Bank bank, String path) throws IOException {
         return read(Bank.class, path, getProcessorService.getBankProcessors());
     }
 
@@ -69,7 +69,7 @@ public class BeanReaderServiceImpl implements BeanReaderService, BeanReaderSuppl
     }
 
     @Override
-    public List<AccountingTypeDto> readWithCsvBeanReaderAccountingType(AccountingTypeDto supplierDto, String path) throws IOException {
+    public List<AccountingTypeDto> readWithCsvBeanReaderAccountingType(AccountingTypeDto accountingTypeDto, String path) throws IOException {
         return read(AccountingTypeDto.class, path, getProcessorService.getAccountingTypeProcessors());
     }
 

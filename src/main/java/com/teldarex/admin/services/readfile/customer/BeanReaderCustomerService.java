@@ -9,5 +9,5 @@ public interface BeanReaderCustomerService {
     /**
      * Parses the CSV file at path into CustomerDto rows; reading errors raise IOException.
      */
-    List<CustomerDto> readWithCsvBeanReaderCustomer(CustomerDto supplierDto, String path) throws IOException;
+    List<CustomerDto> readWithCsvBeanReaderCustomer(CustomerDto customerDto, String path) throws IOException;
 }
